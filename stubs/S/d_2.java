@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's two-dimensional Alignment.
+package S;
+
+public enum d_2 {
+    TopStart, Center
+}
