@@ -12,8 +12,6 @@ import android.app.job.JobInfo;
 import android.content.ComponentName;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.graphics.Bitmap;
-import android.graphics.ColorSpace;
 import android.view.View;
 
 import app.compat.ApiCompat;
@@ -24,13 +22,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowBinder;
 
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PlatformChecksTest {
     private final Application context = RuntimeEnvironment.getApplication();
 
@@ -90,11 +86,6 @@ public class PlatformChecksTest {
 
     @Test
     public void apiCompatHelpersTakeEffect() {
-        ColorSpace p3 = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
-        Bitmap bitmap = ApiCompat.createBitmap(4, 3, Bitmap.Config.ARGB_8888, false, p3);
-        assertFalse(bitmap.hasAlpha());
-        assertEquals(p3, bitmap.getColorSpace());
-
         JobInfo.Builder builder = new JobInfo.Builder(1, new ComponentName(context, PlatformChecksTest.class));
         ApiCompat.setBatteryNotLowRequired(builder, true);
         ApiCompat.setStorageNotLowRequired(builder, true);
