@@ -49,7 +49,6 @@ import androidx.emoji2.text.i_2;
 import androidx.emoji2.text.k_2;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -187,11 +186,13 @@ public final class PageImages implements OpenHelperFactory, FlagLoader, i_2 {
         context.startActivity(Intent.createChooser(shareIntent, "Compartilhar Imagem"));
     }
 
-    public final Bitmap createImagePage(String pageNumber, String text, Uri uri) throws FileNotFoundException {
-        InputStream inputStream = this.context.getContentResolver().openInputStream(uri);
-        // decodeStream returns null for data it cannot decode, and the next line then throws
-        // NullPointerException.
-        Bitmap srcBitmap = BitmapFactory.decodeStream(inputStream);
+    public final Bitmap createImagePage(String pageNumber, String text, Uri uri) throws IOException {
+        Bitmap srcBitmap;
+        try (InputStream inputStream = this.context.getContentResolver().openInputStream(uri)) {
+            // decodeStream returns null for data it cannot decode, and getWidth() below then
+            // throws NullPointerException.
+            srcBitmap = BitmapFactory.decodeStream(inputStream);
+        }
         float srcAspect = (float) srcBitmap.getWidth() / srcBitmap.getHeight();
         // Center-crops the source to the 720:1260 page ratio (about 0.571) before scaling. For
         // example, a 1000 × 1000 image gives cropWidth 571 and left 214, and a 1000 × 2000 image
