@@ -2,7 +2,6 @@ package app.phrases;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -13,7 +12,6 @@ import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -33,15 +31,11 @@ public class StartScreen {
         if (Boolean.getBoolean("favorite")) {
             context.getSharedPreferences("frases_preferences", 0).edit().putBoolean(String.valueOf(page), true).commit();
         }
-        Intent intent = new Intent(context, MainActivity.class).putExtra("page", page);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        MainActivity activity = MainActivityTest.start(context, page);
         ShadowActivity screen = shadowOf(activity);
         String image = System.getProperty("image");
         if (image != null) {
-            screen.clickMenuItem(1);
-            Intent pick = screen.getNextStartedActivity();
-            Uri picture = Uri.fromFile(new File(image).getAbsoluteFile());
-            screen.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picture));
+            MainActivityTest.choosePicture(activity, new File(image).getAbsoluteFile());
         }
         System.out.print("Card:\n" + activity.card + "Favourite icon:\n" + activity.favoriteIcon);
         if (Boolean.getBoolean("share")) {
