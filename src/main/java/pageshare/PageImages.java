@@ -17,7 +17,6 @@ import sqlite.OpenHelper;
 import sqlite.OpenHelperConfig;
 import sqlite.OpenHelperFactory;
 import sqliteframework.FrameworkOpenHelper;
-import strings.StringFunctions;
 import support.ContextWrappers;
 import app.compat.IconCache;
 import ui.ErrorListener;
@@ -53,12 +52,16 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -126,29 +129,27 @@ public final class PageImages implements OpenHelperFactory, FlagLoader, i_2 {
         float totalHeight = 0;
         // Every paragraph adds at least one line, so an empty paragraph still takes a blank line
         // of height.
-        Iterable paragraphs = StringFunctions.split(text, new String[]{"\n"});
-        for (Object item : paragraphs) {
-            String paragraph = (String) item;
+        List<String> paragraphs = StringsKt.split(text, new String[]{"\n"}, false, 0);
+        for (String paragraph : paragraphs) {
             String remainingText = paragraph;
             // Wraps until the rest fits. When the break falls inside a word, it moves back to the
             // last space before it. With no space after index 0, the word is cut at the measured
             // width.
             while (textPaint.measureText(remainingText) > availableWidth) {
                 int charCount = textPaint.breakText(remainingText, true, availableWidth, (float[]) null);
-                if (charCount < remainingText.length() && !IconCache.isWhitespace(remainingText.charAt(charCount))) {
-                    // 4 selects the default for the ignoreCase argument
-                    int lastSpace = StringFunctions.lastIndexOf(remainingText, ' ', charCount, 4);
+                if (charCount < remainingText.length() && !CharsKt.isWhitespace(remainingText.charAt(charCount))) {
+                    int lastSpace = StringsKt.lastIndexOf(remainingText, ' ', charCount, false);
                     if (lastSpace > 0) {
                         charCount = lastSpace;
                     }
                 }
                 String chunk = remainingText.substring(0, charCount);
-                wrappedLines.add(StringFunctions.trim(chunk).toString());
+                wrappedLines.add(StringsKt.trim(chunk).toString());
                 // Each line advances 60: text size 30 plus 30 spacing.
                 totalHeight += textPaint.getTextSize() + 30;
-                remainingText = StringFunctions.trim(remainingText.substring(charCount)).toString();
+                remainingText = StringsKt.trim(remainingText.substring(charCount)).toString();
             }
-            wrappedLines.add(StringFunctions.trim(remainingText).toString());
+            wrappedLines.add(StringsKt.trim(remainingText).toString());
             totalHeight += textPaint.getTextSize() + 30;
         }
         // The extra 140 covers the page-number header and bottom padding. For example, 3 lines
@@ -250,25 +251,23 @@ public final class PageImages implements OpenHelperFactory, FlagLoader, i_2 {
         int availableWidth = 720 - (2 * 40) - (padding * 2);
         ArrayList<String> wrappedLines = new ArrayList<>();
         float totalHeight = 0;
-        Iterable paragraphs = StringFunctions.split(text, new String[]{"\n"});
-        for (Object item : paragraphs) {
-            String paragraph = (String) item;
+        List<String> paragraphs = StringsKt.split(text, new String[]{"\n"}, false, 0);
+        for (String paragraph : paragraphs) {
             String remainingText = paragraph;
             while (textPaint.measureText(remainingText) > availableWidth) {
                 int charCount = textPaint.breakText(remainingText, true, availableWidth, (float[]) null);
-                if (charCount < remainingText.length() && !IconCache.isWhitespace(remainingText.charAt(charCount))) {
-                    // 4 selects the default for the ignoreCase argument
-                    int lastSpace = StringFunctions.lastIndexOf(remainingText, ' ', charCount, 4);
+                if (charCount < remainingText.length() && !CharsKt.isWhitespace(remainingText.charAt(charCount))) {
+                    int lastSpace = StringsKt.lastIndexOf(remainingText, ' ', charCount, false);
                     if (lastSpace > 0) {
                         charCount = lastSpace;
                     }
                 }
                 String chunk = remainingText.substring(0, charCount);
-                wrappedLines.add(StringFunctions.trim(chunk).toString());
+                wrappedLines.add(StringsKt.trim(chunk).toString());
                 totalHeight += textPaint.getTextSize() + 30;
-                remainingText = StringFunctions.trim(remainingText.substring(charCount)).toString();
+                remainingText = StringsKt.trim(remainingText.substring(charCount)).toString();
             }
-            wrappedLines.add(StringFunctions.trim(remainingText).toString());
+            wrappedLines.add(StringsKt.trim(remainingText).toString());
             totalHeight += textPaint.getTextSize() + 30;
         }
         float boxHeight = totalHeight + 140;

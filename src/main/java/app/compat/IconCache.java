@@ -16,11 +16,6 @@ public class IconCache {
     public volatile Throwable failure;
     public final CountDownLatch reported = new CountDownLatch(1);
 
-    // Java whitespace, or a Unicode space character such as the no-break space.
-    public static boolean isWhitespace(char c) {
-        return Character.isWhitespace(c) || Character.isSpaceChar(c);
-    }
-
     public void onLoaded(ProviderInfo provider) {
         this.provider = provider;
         reported.countDown();
