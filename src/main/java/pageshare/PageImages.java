@@ -19,7 +19,6 @@ import sqlite.OpenHelperFactory;
 import sqliteframework.FrameworkOpenHelper;
 import support.ContextWrappers;
 import app.compat.IconCache;
-import ui.ErrorListener;
 
 import android.app.Activity;
 import android.content.Context;
@@ -41,6 +40,7 @@ import android.os.StrictMode;
 import android.text.TextUtils;
 import android.util.Log;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.core.view.ViewCompat;
 import androidx.emoji2.text.a_2;
@@ -92,7 +92,7 @@ public final class PageImages implements OpenHelperFactory, FlagLoader, i_2 {
         } catch (Exception e) {
             // Same 720 × 1260 size as the page, so the fallback fills it exactly.
             body = Bitmap.createBitmap(720, 1260, Bitmap.Config.ARGB_8888);
-            new Canvas(body).drawColor(ErrorListener.getColor(this.context, android.R.color.darker_gray));
+            new Canvas(body).drawColor(ContextCompat.getColor(this.context, android.R.color.darker_gray));
         }
         Bitmap bitmap = Bitmap.createBitmap(720, 1260, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
