@@ -42,7 +42,6 @@ import android.util.Log;
 
 import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
-import androidx.core.view.ViewCompat;
 import androidx.emoji2.text.a_2;
 import androidx.emoji2.text.i_2;
 import androidx.emoji2.text.k_2;
@@ -104,7 +103,7 @@ public final class PageImages implements OpenHelperFactory, FlagLoader, i_2 {
         boxPaint.setStrokeWidth(4.0f);
         boxPaint.setAntiAlias(true);
         Paint boxFillPaint = new Paint();
-        boxFillPaint.setColor(-1);
+        boxFillPaint.setColor(Color.WHITE);
         boxFillPaint.setStyle(Paint.Style.FILL);
         boxFillPaint.setAntiAlias(true);
         Paint pageNumberPaint = new Paint();
@@ -289,9 +288,9 @@ public final class PageImages implements OpenHelperFactory, FlagLoader, i_2 {
     }
 
     /**
-     * Returns opaque black (MEASURED_STATE_MASK, 0xFF000000) when average brightness is above 128,
-     * else opaque white (-1); exactly 128 gives white. Brightness is the plain mean of R, G and B,
-     * with alpha ignored. The int sum holds at most 8,421,504 pixels, and callers pass 720 × 1260.
+     * Returns opaque black when average brightness is above 128, else opaque white; exactly 128
+     * gives white. Brightness is the plain mean of R, G and B, with alpha ignored. The int sum
+     * holds at most 8,421,504 pixels, and callers pass 720 × 1260.
      */
     public static int getContrastColor(Bitmap backgroundBitmap) {
         int pixelCount = backgroundBitmap.getWidth() * backgroundBitmap.getHeight();
@@ -305,7 +304,7 @@ public final class PageImages implements OpenHelperFactory, FlagLoader, i_2 {
             totalBrightness += (r + g + b) / 3;
         }
         int averageBrightness = totalBrightness / pixelCount;
-        return averageBrightness > 128 ? ViewCompat.MEASURED_STATE_MASK : -1;
+        return averageBrightness > 128 ? Color.BLACK : Color.WHITE;
     }
 
     public Uri saveImageToCache(Bitmap bitmap) throws IOException {

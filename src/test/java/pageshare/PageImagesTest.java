@@ -57,8 +57,8 @@ public class PageImagesTest {
 
     @Test
     public void contrastColorIsBlackOnLightAndWhiteOnDark() {
-        assertEquals(0xFF000000, PageImages.getContrastColor(solid(Color.rgb(230, 220, 200))));
-        assertEquals(-1, PageImages.getContrastColor(solid(Color.rgb(20, 40, 60))));
+        assertEquals(Color.BLACK, PageImages.getContrastColor(solid(Color.rgb(230, 220, 200))));
+        assertEquals(Color.WHITE, PageImages.getContrastColor(solid(Color.rgb(20, 40, 60))));
     }
 
     @Test
