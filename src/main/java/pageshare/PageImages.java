@@ -110,14 +110,14 @@ public final class PageImages implements OpenHelperFactory, FlagLoader, i_2 {
         pageNumberPaint.setTextSize(30.0f);
         pageNumberPaint.setColor(textColor);
         pageNumberPaint.setStyle(Paint.Style.FILL);
-        pageNumberPaint.setTypeface(Typeface.create(Typeface.SERIF, 1));
+        pageNumberPaint.setTypeface(Typeface.create(Typeface.SERIF, Typeface.BOLD));
         pageNumberPaint.setTextAlign(Paint.Align.CENTER);
         pageNumberPaint.setAntiAlias(true);
         Paint textPaint = new Paint();
         textPaint.setTextSize(30.0f);
         textPaint.setColor(textColor);
         textPaint.setStyle(Paint.Style.FILL);
-        textPaint.setTypeface(Typeface.create(Typeface.SERIF, 0));
+        textPaint.setTypeface(Typeface.create(Typeface.SERIF, Typeface.NORMAL));
         textPaint.setTextAlign(Paint.Align.LEFT);
         textPaint.setAntiAlias(true);
         int padding = 40;
@@ -175,9 +175,8 @@ public final class PageImages implements OpenHelperFactory, FlagLoader, i_2 {
 
     public static void shareImage(Context context, Uri imageUri) {
         Log.d("shareImage", "Iniciando compartilhamento da imagem");
-        // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the
-        // FileProvider URI.
-        Intent shareIntent = new Intent("android.intent.action.SEND").setType("image/png").putExtra("android.intent.extra.STREAM", imageUri).addFlags(1);
+        // The read grant lets the receiving app read the FileProvider URI.
+        Intent shareIntent = new Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, imageUri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         if (!(context instanceof Activity)) {
             // startActivity from a non-Activity context requires FLAG_ACTIVITY_NEW_TASK; without
             // it the call throws.
@@ -235,14 +234,14 @@ public final class PageImages implements OpenHelperFactory, FlagLoader, i_2 {
         pageNumberPaint.setTextSize(30.0f);
         pageNumberPaint.setColor(textColor);
         pageNumberPaint.setStyle(Paint.Style.FILL);
-        pageNumberPaint.setTypeface(Typeface.create(Typeface.SERIF, 1));
+        pageNumberPaint.setTypeface(Typeface.create(Typeface.SERIF, Typeface.BOLD));
         pageNumberPaint.setTextAlign(Paint.Align.CENTER);
         pageNumberPaint.setAntiAlias(true);
         Paint textPaint = new Paint();
         textPaint.setTextSize(30.0f);
         textPaint.setColor(textColor);
         textPaint.setStyle(Paint.Style.FILL);
-        textPaint.setTypeface(Typeface.create(Typeface.SERIF, 0));
+        textPaint.setTypeface(Typeface.create(Typeface.SERIF, Typeface.NORMAL));
         textPaint.setTextAlign(Paint.Align.LEFT);
         textPaint.setAntiAlias(true);
         int padding = 20;
@@ -363,7 +362,7 @@ public final class PageImages implements OpenHelperFactory, FlagLoader, i_2 {
                     // Cleared first, so that if the lookup throws, the null value forces a
                     // recompute next time instead of pairing the old answer with the old context.
                     IconCache.cachedInstantApp = null;
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         IconCache.cachedInstantApp = applicationContext.getPackageManager().isInstantApp();
                     } else {
                         // Below API 26 there is no isInstantApp, so an app counts as instant when
@@ -384,7 +383,7 @@ public final class PageImages implements OpenHelperFactory, FlagLoader, i_2 {
         }
         // Calls from another UID are looked up by package name. Below API 26, or when the UID has
         // no name, the answer is false.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             String packageName = this.context.getPackageManager().getNameForUid(Binder.getCallingUid());
             if (packageName != null) {
                 return this.context.getPackageManager().isInstantApp(packageName);
@@ -426,8 +425,8 @@ public final class PageImages implements OpenHelperFactory, FlagLoader, i_2 {
                     try {
                         PageImages packageManagerWrapper = ContextWrappers.packageManager(appContext);
                         String packageName = flagStore.context.getPackageName();
-                        // 128 is PackageManager.GET_META_DATA; without it metaData is null.
-                        flagStore.metaData = packageManagerWrapper.context.getPackageManager().getApplicationInfo(packageName, 128).metaData;
+                        // Without GET_META_DATA, metaData is null.
+                        flagStore.metaData = packageManagerWrapper.context.getPackageManager().getApplicationInfo(packageName, PackageManager.GET_META_DATA).metaData;
                     } catch (PackageManager.NameNotFoundException | NullPointerException e) {
                         // Metadata stays unset.
                     }
@@ -436,9 +435,10 @@ public final class PageImages implements OpenHelperFactory, FlagLoader, i_2 {
                         AtomicBoolean playServicesFlag = PlayServicesUtils.flag;
                         Context packageContext = null;
                         try {
-                            // Flags 3 are CONTEXT_INCLUDE_CODE | CONTEXT_IGNORE_SECURITY. This
-                            // throws NameNotFoundException when Play services is not installed.
-                            packageContext = flagsContext.createPackageContext("com.google.android.gms", 3);
+                            // This throws NameNotFoundException when Play services is not
+                            // installed.
+                            packageContext = flagsContext.createPackageContext("com.google.android.gms",
+                                    Context.CONTEXT_INCLUDE_CODE | Context.CONTEXT_IGNORE_SECURITY);
                         } catch (PackageManager.NameNotFoundException e) {
                             // Falls back to the application context below.
                         }
@@ -455,7 +455,7 @@ public final class PageImages implements OpenHelperFactory, FlagLoader, i_2 {
                                 // getSharedPreferences can throw IllegalStateException, for
                                 // instance while credential-protected storage is still locked. The
                                 // preferences source is then skipped.
-                                sharedPreferences = flagsContext.getSharedPreferences("google_ads_flags", 0);
+                                sharedPreferences = flagsContext.getSharedPreferences("google_ads_flags", Context.MODE_PRIVATE);
                             } catch (IllegalStateException e) {
                                 ErrorLog.log("", e);
                                 sharedPreferences = null;
@@ -476,7 +476,7 @@ public final class PageImages implements OpenHelperFactory, FlagLoader, i_2 {
                             // non-int stored value counts as 0.
                             Flag crashLimit = StartupFlags.crashWithoutWriteLimit;
                             if ((Long) crashLimit.value() > 0L) {
-                                SharedPreferences admobPreferences = flagStore.context.getSharedPreferences("admob", 0);
+                                SharedPreferences admobPreferences = flagStore.context.getSharedPreferences("admob", Context.MODE_PRIVATE);
                                 int count;
                                 if (admobPreferences != null) {
                                     try {
@@ -498,7 +498,7 @@ public final class PageImages implements OpenHelperFactory, FlagLoader, i_2 {
                             // Same guard as above, for the init_without_write count.
                             Flag initLimit = StartupFlags.initWithoutWriteLimit;
                             if ((Long) initLimit.value() > 0L) {
-                                SharedPreferences admobPreferences = flagStore.context.getSharedPreferences("admob", 0);
+                                SharedPreferences admobPreferences = flagStore.context.getSharedPreferences("admob", Context.MODE_PRIVATE);
                                 int count;
                                 if (admobPreferences != null) {
                                     try {
@@ -525,7 +525,7 @@ public final class PageImages implements OpenHelperFactory, FlagLoader, i_2 {
                         {
                             if (!(Boolean) LocalFlags.forceLocal.value()) {
                                 if ((Boolean) LocalFlags.checkAppSettings.value()) {
-                                    SharedPreferences admobPreferences = settingsContext.getSharedPreferences("admob", 0);
+                                    SharedPreferences admobPreferences = settingsContext.getSharedPreferences("admob", Context.MODE_PRIVATE);
                                     if (admobPreferences != null) {
                                         // Lets this read touch disk under StrictMode. The caller's
                                         // policy is restored in finally even if the read throws.
@@ -558,7 +558,7 @@ public final class PageImages implements OpenHelperFactory, FlagLoader, i_2 {
                             ClientUtilities utilities = ClientSingletons.instance.utilities;
                             SharedPreferences flagPreferences;
                             try {
-                                flagPreferences = flagsContext.getSharedPreferences("google_ads_flags", 0);
+                                flagPreferences = flagsContext.getSharedPreferences("google_ads_flags", Context.MODE_PRIVATE);
                             } catch (IllegalStateException e) {
                                 ErrorLog.log("", e);
                                 flagPreferences = null;

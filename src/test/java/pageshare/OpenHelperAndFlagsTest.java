@@ -68,7 +68,7 @@ public class OpenHelperAndFlagsTest {
 
     @Test
     public void loadFlagsReadsStoredPreferencesAndFollowsChanges() throws InterruptedException {
-        context.getSharedPreferences("google_ads_flags", 0).edit().putLong("crash_without_write_limit", 7L).commit();
+        context.getSharedPreferences("google_ads_flags", Context.MODE_PRIVATE).edit().putLong("crash_without_write_limit", 7L).commit();
         new PageImages(context).loadFlags();
         FlagStore store = ClientSingletons.instance.flagStore;
         assertEquals(7L, StartupFlags.crashWithoutWriteLimit.value());
@@ -83,7 +83,7 @@ public class OpenHelperAndFlagsTest {
     @Test
     public void crashGuardTurnsFlagsOffOnlyOnce() throws InterruptedException {
         int limit = ((Long) StartupFlags.crashWithoutWriteLimit.value()).intValue();
-        context.getSharedPreferences("admob", 0).edit().putInt("crash_without_write", limit).commit();
+        context.getSharedPreferences("admob", Context.MODE_PRIVATE).edit().putInt("crash_without_write", limit).commit();
         PageImages images = new PageImages(context);
         images.loadFlags();
         FlagStore store = ClientSingletons.instance.flagStore;
@@ -92,7 +92,7 @@ public class OpenHelperAndFlagsTest {
         assertTrue(isOpen(store.initDone));
         assertNull(store.sharedPreferences);
         // A second call returns at once: with the count cleared, the setup still does not run again.
-        context.getSharedPreferences("admob", 0).edit().putInt("crash_without_write", 0).commit();
+        context.getSharedPreferences("admob", Context.MODE_PRIVATE).edit().putInt("crash_without_write", 0).commit();
         images.loadFlags();
         assertNull(store.sharedPreferences);
     }

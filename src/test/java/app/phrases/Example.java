@@ -41,7 +41,7 @@ public class Example {
         }
         db.close();
 
-        context.getSharedPreferences("google_ads_flags", 0).edit().putLong("crash_without_write_limit", 7L).commit();
+        context.getSharedPreferences("google_ads_flags", Context.MODE_PRIVATE).edit().putLong("crash_without_write_limit", 7L).commit();
         images.loadFlags();
         adflags.FlagStore store = ads.ClientSingletons.instance.flagStore;
         System.out.println("flags: initialized " + store.initialized + ", disabled " + store.flagsDisabled

@@ -66,7 +66,7 @@ public class MainActivityTest {
 
     @Test
     public void favouritePageShowsTheFilledHeartBuiltOnce() {
-        context.getSharedPreferences("frases_preferences", 0).edit().putBoolean("3", true).commit();
+        context.getSharedPreferences("frases_preferences", Context.MODE_PRIVATE).edit().putBoolean("3", true).commit();
         MainActivity activity = start(context, 3);
         assertTrue(activity.favoriteIcon.toString().contains("Icon vector=Filled.Favorite description=Gostei"));
         assertTrue(activity.favoriteIcon.toString().contains("tint=#FFFF0000"));

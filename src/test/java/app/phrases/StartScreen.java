@@ -29,7 +29,7 @@ public class StartScreen {
         Context context = RuntimeEnvironment.getApplication();
         int page = Integer.getInteger("page", 1);
         if (Boolean.getBoolean("favorite")) {
-            context.getSharedPreferences("frases_preferences", 0).edit().putBoolean(String.valueOf(page), true).commit();
+            context.getSharedPreferences("frases_preferences", Context.MODE_PRIVATE).edit().putBoolean(String.valueOf(page), true).commit();
         }
         MainActivity activity = MainActivityTest.start(context, page);
         ShadowActivity screen = shadowOf(activity);
