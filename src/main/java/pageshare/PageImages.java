@@ -337,8 +337,8 @@ public final class PageImages implements OpenHelperFactory, FlagLoader, i_2 {
         }
         // Always rebuilds the configuration with useNoBackupDirectory true, so the database goes
         // in the no-backup directory.
-        OpenHelperConfig config2 = new OpenHelperConfig(context, name, callback, true);
-        return new FrameworkOpenHelper((Context) config2.context, (String) config2.name, (Flag) config2.callback, config2.useNoBackupDirectory);
+        OpenHelperConfig noBackupConfig = new OpenHelperConfig(context, name, callback, true);
+        return new FrameworkOpenHelper((Context) noBackupConfig.context, (String) noBackupConfig.name, (Flag) noBackupConfig.callback, noBackupConfig.useNoBackupDirectory);
     }
 
     /**

@@ -62,7 +62,7 @@ public final class MainActivity extends Activity {
     }
 
     private void sharePage() {
-        PageImages pageImages = viewModel.preferences;
+        PageImages pageImages = viewModel.pageImages;
         String pageLabel = "P\u00e1gina: " + viewModel.getPage();
         String text = (String) viewModel.phraseText.getValue();
         Uri imageUri = (Uri) viewModel.imageUri.getValue();

@@ -95,20 +95,20 @@ public final class PhraseScreenContent extends D3.k_2 implements C3.e {
                                     96
                             );
                             int fillType = F_2.a;
-                            G_2 solidcolorbrush1 = new G_2(p_2.b);
-                            v_2 PathBuilder = new v_2(5);
-                            PathBuilder.m(12.0F, 21.35F);
-                            PathBuilder.l(-1.45F, -1.32F);
-                            PathBuilder.f(5.4F, 15.36F, 2.0F, 12.28F, 2.0F, 8.5F);
-                            PathBuilder.f(2.0F, 5.42F, 4.42F, 3.0F, 7.5F, 3.0F);
-                            PathBuilder.g(1.74F, 0.0F, 3.41F, 0.81F, 4.5F, 2.09F);
-                            PathBuilder.f(13.09F, 3.81F, 14.76F, 3.0F, 16.5F, 3.0F);
-                            PathBuilder.f(19.58F, 3.0F, 22.0F, 5.42F, 22.0F, 8.5F);
-                            PathBuilder.g(0.0F, 3.78F, -3.4F, 6.86F, -8.55F, 11.54F);
+                            G_2 solidColorBrush1 = new G_2(p_2.b);
+                            v_2 pathBuilder = new v_2(5);
+                            pathBuilder.m(12.0F, 21.35F);
+                            pathBuilder.l(-1.45F, -1.32F);
+                            pathBuilder.f(5.4F, 15.36F, 2.0F, 12.28F, 2.0F, 8.5F);
+                            pathBuilder.f(2.0F, 5.42F, 4.42F, 3.0F, 7.5F, 3.0F);
+                            pathBuilder.g(1.74F, 0.0F, 3.41F, 0.81F, 4.5F, 2.09F);
+                            pathBuilder.f(13.09F, 3.81F, 14.76F, 3.0F, 16.5F, 3.0F);
+                            pathBuilder.f(19.58F, 3.0F, 22.0F, 5.42F, 22.0F, 8.5F);
+                            pathBuilder.g(0.0F, 3.78F, -3.4F, 6.86F, -8.55F, 11.54F);
                             // Returns to 12,21.35, the start point, before the contour is closed.
-                            PathBuilder.k(12.0F, 21.35F);
-                            PathBuilder.e();
-                            c0.d_2.a(imageVectorBuilder, PathBuilder.m, solidcolorbrush1);
+                            pathBuilder.k(12.0F, 21.35F);
+                            pathBuilder.e();
+                            c0.d_2.a(imageVectorBuilder, pathBuilder.m, solidColorBrush1);
                             iconVector = imageVectorBuilder.b();
                             L2.b_2.d = iconVector;
                         }
@@ -129,32 +129,32 @@ public final class PhraseScreenContent extends D3.k_2 implements C3.e {
                                     96
                             );
                             int fillType = F_2.a;
-                            G_2 solidcolorbrush2 = new G_2(p_2.b);
-                            v_2 PathBuilder2 = new v_2(5);
-                            PathBuilder2.m(16.5F, 3.0F);
-                            PathBuilder2.g(-1.74F, 0.0F, -3.41F, 0.81F, -4.5F, 2.09F);
-                            PathBuilder2.f(10.91F, 3.81F, 9.24F, 3.0F, 7.5F, 3.0F);
-                            PathBuilder2.f(4.42F, 3.0F, 2.0F, 5.42F, 2.0F, 8.5F);
-                            PathBuilder2.g(0.0F, 3.78F, 3.4F, 6.86F, 8.55F, 11.54F);
-                            PathBuilder2.k(12.0F, 21.35F);
-                            PathBuilder2.l(1.45F, -1.32F);
-                            PathBuilder2.f(18.6F, 15.36F, 22.0F, 12.28F, 22.0F, 8.5F);
-                            PathBuilder2.f(22.0F, 5.42F, 19.58F, 3.0F, 16.5F, 3.0F);
-                            PathBuilder2.e();
+                            G_2 solidColorBrush2 = new G_2(p_2.b);
+                            v_2 pathBuilder2 = new v_2(5);
+                            pathBuilder2.m(16.5F, 3.0F);
+                            pathBuilder2.g(-1.74F, 0.0F, -3.41F, 0.81F, -4.5F, 2.09F);
+                            pathBuilder2.f(10.91F, 3.81F, 9.24F, 3.0F, 7.5F, 3.0F);
+                            pathBuilder2.f(4.42F, 3.0F, 2.0F, 5.42F, 2.0F, 8.5F);
+                            pathBuilder2.g(0.0F, 3.78F, 3.4F, 6.86F, 8.55F, 11.54F);
+                            pathBuilder2.k(12.0F, 21.35F);
+                            pathBuilder2.l(1.45F, -1.32F);
+                            pathBuilder2.f(18.6F, 15.36F, 22.0F, 12.28F, 22.0F, 8.5F);
+                            pathBuilder2.f(22.0F, 5.42F, 19.58F, 3.0F, 16.5F, 3.0F);
+                            pathBuilder2.e();
                             // A second contour starts after the first one is closed. Together the
                             // two closed contours make up the outline variant.
-                            PathBuilder2.m(12.1F, 18.55F);
-                            PathBuilder2.l(-0.1F, 0.1F);
-                            PathBuilder2.l(-0.1F, -0.1F);
-                            PathBuilder2.f(7.14F, 14.24F, 4.0F, 11.39F, 4.0F, 8.5F);
-                            PathBuilder2.f(4.0F, 6.5F, 5.5F, 5.0F, 7.5F, 5.0F);
-                            PathBuilder2.g(1.54F, 0.0F, 3.04F, 0.99F, 3.57F, 2.36F);
-                            PathBuilder2.j(1.87F);
-                            PathBuilder2.f(13.46F, 5.99F, 14.96F, 5.0F, 16.5F, 5.0F);
-                            PathBuilder2.g(2.0F, 0.0F, 3.5F, 1.5F, 3.5F, 3.5F);
-                            PathBuilder2.g(0.0F, 2.89F, -3.14F, 5.74F, -7.9F, 10.05F);
-                            PathBuilder2.e();
-                            c0.d_2.a(imageVectorBuilder2, PathBuilder2.m, solidcolorbrush2);
+                            pathBuilder2.m(12.1F, 18.55F);
+                            pathBuilder2.l(-0.1F, 0.1F);
+                            pathBuilder2.l(-0.1F, -0.1F);
+                            pathBuilder2.f(7.14F, 14.24F, 4.0F, 11.39F, 4.0F, 8.5F);
+                            pathBuilder2.f(4.0F, 6.5F, 5.5F, 5.0F, 7.5F, 5.0F);
+                            pathBuilder2.g(1.54F, 0.0F, 3.04F, 0.99F, 3.57F, 2.36F);
+                            pathBuilder2.j(1.87F);
+                            pathBuilder2.f(13.46F, 5.99F, 14.96F, 5.0F, 16.5F, 5.0F);
+                            pathBuilder2.g(2.0F, 0.0F, 3.5F, 1.5F, 3.5F, 3.5F);
+                            pathBuilder2.g(0.0F, 2.89F, -3.14F, 5.74F, -7.9F, 10.05F);
+                            pathBuilder2.e();
+                            c0.d_2.a(imageVectorBuilder2, pathBuilder2.m, solidColorBrush2);
                             iconVector = imageVectorBuilder2.b();
                             F3.a_2.b_3 = iconVector;
                         }

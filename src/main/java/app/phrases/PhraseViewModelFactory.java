@@ -11,8 +11,6 @@ import v1.c_2;
 import v1.d_2;
 
 public final class PhraseViewModelFactory implements V_2 {
-
-
     /**
      * kind 0 pairs with an Application in initializers, and kind 1 with a d_2 array. The casts in
      * a and b depend on this pairing.
@@ -27,7 +25,6 @@ public final class PhraseViewModelFactory implements V_2 {
 
     @Override
     public final S_2 a(Class cls) {
-
         switch (this.kind) {
             case 0:
                 // Any class that PhraseViewModel is assignable to is accepted, so asking for a
@@ -60,9 +57,7 @@ public final class PhraseViewModelFactory implements V_2 {
                         // A later match whose result is not an S_2 resets viewModel to null, so
                         // the exception below fires even if an earlier match succeeded.
                         viewModel = created instanceof S_2 ? (S_2) created : null;
-
                     }
-
                 }
                 if (viewModel == null) {
                     throw new IllegalArgumentException("No initializer set for given class " + cls.getName());

@@ -6,11 +6,11 @@ import android.content.Context;
 import android.widget.Toast;
 
 public final class ShareFailureToast extends w3.i_2 implements C3.e {
-    public final Context $context;
+    public final Context context;
 
     public ShareFailureToast(Context context, u3.d_2 continuation) {
         super(2, continuation);
-        this.$context = context;
+        this.context = context;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class ShareFailureToast extends w3.i_2 implements C3.e {
 
     @Override
     public final u3.d_2 p(Object obj, u3.d_2 continuation) {
-        ShareFailureToast shareFailureToast = new ShareFailureToast(this.$context, continuation);
+        ShareFailureToast shareFailureToast = new ShareFailureToast(this.context, continuation);
         return shareFailureToast;
     }
 
@@ -34,7 +34,7 @@ public final class ShareFailureToast extends w3.i_2 implements C3.e {
         a.a_2.D0(obj);
         String toastMessage = "N\u00e3o foi poss\u00edvel compartilhar a imagem. Tente novamente.";
         // The message is shown on the context given to the constructor.
-        Toast.makeText(this.$context, toastMessage, Toast.LENGTH_LONG).show();
+        Toast.makeText(this.context, toastMessage, Toast.LENGTH_LONG).show();
         return q3.i_2.a;
     }
 }
