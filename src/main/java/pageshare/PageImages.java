@@ -1,8 +1,6 @@
 package pageshare;
 
-import adflags.FlagCollection;
 import adflags.FlagLoader;
-import adflags.FlagRegistry;
 import adflags.FlagSourceHolder;
 import adflags.FlagStore;
 import adflags.LocalFlags;
@@ -10,8 +8,6 @@ import adflags.PrefsFlagSource;
 import adflags.StartupFlags;
 import ads.ClientSingletons;
 import config.Flag;
-import gms.ClientUtilities;
-import gms.PlayServicesUtils;
 import logging.ErrorLog;
 import sqlite.OpenHelper;
 import sqlite.OpenHelperConfig;
@@ -57,7 +53,6 @@ import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
@@ -95,7 +90,7 @@ public final class PageImages implements OpenHelperFactory, FlagLoader, i_2 {
         }
         Bitmap bitmap = Bitmap.createBitmap(720, 1260, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
-        canvas.drawBitmap(body, (Rect) null, new RectF(0.0f, 0.0f, 720, 1260), (Paint) null);
+        canvas.drawBitmap(body, null, new RectF(0.0f, 0.0f, 720, 1260), null);
         int textColor = getContrastColor(body);
         Paint boxPaint = new Paint();
         boxPaint.setColor(Color.parseColor("#FF2A3A47"));
@@ -135,7 +130,7 @@ public final class PageImages implements OpenHelperFactory, FlagLoader, i_2 {
             // last space before it. With no space after index 0, the word is cut at the measured
             // width.
             while (textPaint.measureText(remainingText) > availableWidth) {
-                int charCount = textPaint.breakText(remainingText, true, availableWidth, (float[]) null);
+                int charCount = textPaint.breakText(remainingText, true, availableWidth, null);
                 if (charCount < remainingText.length() && !CharsKt.isWhitespace(remainingText.charAt(charCount))) {
                     int lastSpace = StringsKt.lastIndexOf(remainingText, ' ', charCount, false);
                     if (lastSpace > 0) {
@@ -212,7 +207,7 @@ public final class PageImages implements OpenHelperFactory, FlagLoader, i_2 {
         Bitmap finalBitmap = Bitmap.createBitmap(720, 1260, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(finalBitmap);
         RectF destRect = new RectF(0, 0, 720, 1260);
-        canvas.drawBitmap(resizedBitmap, (Rect) null, destRect, (Paint) null);
+        canvas.drawBitmap(resizedBitmap, null, destRect, null);
         int textColor = getContrastColor(resizedBitmap);
         // The sum fits in an int: 720 × 1260 = 907,200 pixels, times at most 255, is 231,336,000.
         int pixelCount = resizedBitmap.getWidth() * resizedBitmap.getHeight();
@@ -253,7 +248,7 @@ public final class PageImages implements OpenHelperFactory, FlagLoader, i_2 {
         for (String paragraph : paragraphs) {
             String remainingText = paragraph;
             while (textPaint.measureText(remainingText) > availableWidth) {
-                int charCount = textPaint.breakText(remainingText, true, availableWidth, (float[]) null);
+                int charCount = textPaint.breakText(remainingText, true, availableWidth, null);
                 if (charCount < remainingText.length() && !CharsKt.isWhitespace(remainingText.charAt(charCount))) {
                     int lastSpace = StringsKt.lastIndexOf(remainingText, ' ', charCount, false);
                     if (lastSpace > 0) {
@@ -315,15 +310,14 @@ public final class PageImages implements OpenHelperFactory, FlagLoader, i_2 {
         // The authority must match a FileProvider declared as <package>.fileprovider whose paths
         // cover the external cache directory. Otherwise getUriForFile throws
         // IllegalArgumentException.
-        Uri imageUriForShare = FileProvider.getUriForFile(this.context, this.context.getPackageName() + ".fileprovider", imageFile);
-        return imageUriForShare;
+        return FileProvider.getUriForFile(this.context, this.context.getPackageName() + ".fileprovider", imageFile);
     }
 
     @Override
     public OpenHelper createConfiguration(OpenHelperConfig configuration) {
         // Checks run in the order callback, context, name, and the first failure throws
         // IllegalArgumentException.
-        Flag callback = (Flag) configuration.callback;
+        Flag callback = configuration.callback;
         if (callback == null) {
             throw new IllegalArgumentException("Must set a callback to create the configuration.");
         }
@@ -331,14 +325,14 @@ public final class PageImages implements OpenHelperFactory, FlagLoader, i_2 {
         if (context == null) {
             throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
         }
-        String name = (String) configuration.name;
+        String name = configuration.name;
         if (TextUtils.isEmpty(name)) {
             throw new IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.");
         }
         // Always rebuilds the configuration with useNoBackupDirectory true, so the database goes
         // in the no-backup directory.
         OpenHelperConfig noBackupConfig = new OpenHelperConfig(context, name, callback, true);
-        return new FrameworkOpenHelper((Context) noBackupConfig.context, (String) noBackupConfig.name, (Flag) noBackupConfig.callback, noBackupConfig.useNoBackupDirectory);
+        return new FrameworkOpenHelper(noBackupConfig.context, noBackupConfig.name, noBackupConfig.callback, noBackupConfig.useNoBackupDirectory);
     }
 
     /**
@@ -405,7 +399,6 @@ public final class PageImages implements OpenHelperFactory, FlagLoader, i_2 {
     // Initializes the shared flag store from preferences unless that has already happened.
     @Override
     public Object loadFlags() {
-        FlagCollection flagCollection = FlagRegistry.collection;
         FlagStore flagStore = ClientSingletons.instance.flagStore;
         Context appContext = this.context;
         // Unlocked fast path. The flag is checked again under the lock so only one thread runs the
@@ -432,7 +425,6 @@ public final class PageImages implements OpenHelperFactory, FlagLoader, i_2 {
                     }
                     try {
                         Context flagsContext = flagStore.context;
-                        AtomicBoolean playServicesFlag = PlayServicesUtils.flag;
                         Context packageContext = null;
                         try {
                             // This throws NameNotFoundException when Play services is not
@@ -450,7 +442,6 @@ public final class PageImages implements OpenHelperFactory, FlagLoader, i_2 {
                         }
                         SharedPreferences sharedPreferences;
                         if (flagsContext != null) {
-                            ClientUtilities utilities = ClientSingletons.instance.utilities;
                             try {
                                 // getSharedPreferences can throw IllegalStateException, for
                                 // instance while credential-protected storage is still locked. The
@@ -555,7 +546,6 @@ public final class PageImages implements OpenHelperFactory, FlagLoader, i_2 {
                         // With no usable context, initialized stays false, so the next loadFlags
                         // call runs the whole setup again.
                         if (flagsContext != null) {
-                            ClientUtilities utilities = ClientSingletons.instance.utilities;
                             SharedPreferences flagPreferences;
                             try {
                                 flagPreferences = flagsContext.getSharedPreferences("google_ads_flags", Context.MODE_PRIVATE);

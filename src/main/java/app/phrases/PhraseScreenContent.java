@@ -21,8 +21,6 @@ import Y.A_2;
 import Y.G_2;
 import Y.p_2;
 
-import Z1.o_2;
-
 import android.content.Context;
 import android.net.Uri;
 
@@ -30,8 +28,6 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.O_2;
 import androidx.compose.ui.platform.n0_2;
-
-import c0.F_2;
 
 import l0.C;
 import l0.N_2;
@@ -94,7 +90,6 @@ public final class PhraseScreenContent extends D3.k_2 implements C3.e {
                                     false,
                                     96
                             );
-                            int fillType = F_2.a;
                             G_2 solidColorBrush1 = new G_2(p_2.b);
                             v_2 pathBuilder = new v_2(5);
                             pathBuilder.m(12.0F, 21.35F);
@@ -128,7 +123,6 @@ public final class PhraseScreenContent extends D3.k_2 implements C3.e {
                                     false,
                                     96
                             );
-                            int fillType = F_2.a;
                             G_2 solidColorBrush2 = new G_2(p_2.b);
                             v_2 pathBuilder2 = new v_2(5);
                             pathBuilder2.m(16.5F, 3.0F);
@@ -273,7 +267,6 @@ public final class PhraseScreenContent extends D3.k_2 implements C3.e {
                             }
                         }
                         composer.S(-2020614074);
-                        int asyncImageFlag = o_2.a;
                         i2.f_2 requestBuilder = new i2.f_2((Context) composer.m(O_2.b));
                         requestBuilder.c = selectedUri;
                         i2.g request = requestBuilder.a();
@@ -299,7 +292,7 @@ public final class PhraseScreenContent extends D3.k_2 implements C3.e {
                         }
                         // The request must carry no target; a set target is rejected.
                         if (request.c != null) {
-                            throw new IllegalArgumentException("request.target must be null.".toString());
+                            throw new IllegalArgumentException("request.target must be null.");
                         }
                         composer.S(-492369756);
                         // The painter is created only when the slot holds H.l_2.a and is then
@@ -422,7 +415,6 @@ public final class PhraseScreenContent extends D3.k_2 implements C3.e {
                         u_2 labelStyle = u_2.a(labelBaseStyle, L2.b_2.B(15), null, textFont, 0L, labelLineHeight, null,
                                 null, 16646109);
                         long textColor = p_2.c;
-                        FillElement widthFill = androidx.compose.foundation.layout.b_2.a;
                         x0_2.a(pageLabel, androidx.compose.foundation.layout.a_2.g(fillWidth, 0.0F, 0.0F, textPadding, 7),
                                 textColor, 0L, null, null, null, 0L, null, new E0.f_2(3), 0L, 0, false, 0, 0, null,
                                 labelStyle, composer, 432, 0, 65016);
@@ -537,7 +529,6 @@ public final class PhraseScreenContent extends D3.k_2 implements C3.e {
                         long labelLineHeight = L2.b_2.B(16);
                         u_2 labelStyle = u_2.a(labelBaseStyle, L2.b_2.B(14), null, textFont, 0L, labelLineHeight, null,
                                 null, 16646109);
-                        FillElement labelFill = androidx.compose.foundation.layout.b_2.a;
                         x0_2.a(pageLabel, androidx.compose.foundation.layout.a_2.g(fillWidth, 0.0F, 0.0F, 3, 7), 0L, 0L,
                                 null, null, null, 0L, null, new E0.f_2(3), 0L, 0, false, 0, 0, null, labelStyle, composer,
                                 48, 0, 65020);
@@ -546,7 +537,6 @@ public final class PhraseScreenContent extends D3.k_2 implements C3.e {
                         long phraseLineHeight = L2.b_2.B(16);
                         u_2 phraseStyle = u_2.a(phraseBaseStyle, L2.b_2.B(15), null, textFont, 0L, phraseLineHeight,
                                 null, null, 16646109);
-                        FillElement phraseFill = androidx.compose.foundation.layout.b_2.a;
                         x0_2.a(phraseLine, fillWidth, 0L, 0L, null, null, null, 0L, null, new E0.f_2(4), 0L, 0, false,
                                 0, 0, null, phraseStyle, composer, 48, 0, 65020);
                         m0.e.i(composer, false, true, false, false);

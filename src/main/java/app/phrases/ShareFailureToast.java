@@ -1,7 +1,5 @@
 package app.phrases;
 
-import M3.w_2;
-
 import android.content.Context;
 import android.widget.Toast;
 
@@ -17,7 +15,7 @@ public final class ShareFailureToast extends w3.i_2 implements C3.e {
     public final Object n(Object obj, Object continuation) {
         // p ignores its first argument, so each call runs s on a fresh instance holding only the
         // context and the continuation.
-        ShareFailureToast shareFailureToast = (ShareFailureToast) p((w_2) obj, (u3.d_2) continuation);
+        ShareFailureToast shareFailureToast = (ShareFailureToast) p(obj, (u3.d_2) continuation);
         q3.i_2 unit = q3.i_2.a;
         shareFailureToast.s(unit);
         return unit;
@@ -25,8 +23,7 @@ public final class ShareFailureToast extends w3.i_2 implements C3.e {
 
     @Override
     public final u3.d_2 p(Object obj, u3.d_2 continuation) {
-        ShareFailureToast shareFailureToast = new ShareFailureToast(this.context, continuation);
-        return shareFailureToast;
+        return new ShareFailureToast(this.context, continuation);
     }
 
     @Override

@@ -1,5 +1,0 @@
-// Stand-in for Play services' client utilities; loadFlags only fetches the shared instance.
-package gms;
-
-public final class ClientUtilities {
-}
