@@ -170,7 +170,8 @@ public final class PageImages implements OpenHelperFactory, FlagLoader, i_2 {
 
     public static void shareImage(Context context, Uri imageUri) {
         Log.d("shareImage", "Iniciando compartilhamento da imagem");
-        // The read grant lets the receiving app read the FileProvider URI.
+        // The read grant lets the receiving app read the
+        // FileProvider URI.
         Intent shareIntent = new Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, imageUri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         if (!(context instanceof Activity)) {
             // startActivity from a non-Activity context requires FLAG_ACTIVITY_NEW_TASK; without
@@ -283,8 +284,8 @@ public final class PageImages implements OpenHelperFactory, FlagLoader, i_2 {
 
     /**
      * Returns opaque black when average brightness is above 128, else opaque white; exactly 128
-     * gives white. Brightness is the plain mean of R, G and B, with alpha ignored. The int sum
-     * holds at most 8,421,504 pixels, and callers pass 720 × 1260.
+     * gives white. Brightness is the plain mean of R, G and B,
+     * with alpha ignored. The int sum holds at most 8,421,504 pixels, and callers pass 720 × 1260.
      */
     public static int getContrastColor(Bitmap backgroundBitmap) {
         int pixelCount = backgroundBitmap.getWidth() * backgroundBitmap.getHeight();
@@ -356,7 +357,7 @@ public final class PageImages implements OpenHelperFactory, FlagLoader, i_2 {
                     // Cleared first, so that if the lookup throws, the null value forces a
                     // recompute next time instead of pairing the old answer with the old context.
                     IconCache.cachedInstantApp = null;
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                    if (Build.VERSION.SDK_INT >= 26) {
                         IconCache.cachedInstantApp = applicationContext.getPackageManager().isInstantApp();
                     } else {
                         // Below API 26 there is no isInstantApp, so an app counts as instant when
@@ -377,7 +378,7 @@ public final class PageImages implements OpenHelperFactory, FlagLoader, i_2 {
         }
         // Calls from another UID are looked up by package name. Below API 26, or when the UID has
         // no name, the answer is false.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+        if (Build.VERSION.SDK_INT >= 26) {
             String packageName = this.context.getPackageManager().getNameForUid(Binder.getCallingUid());
             if (packageName != null) {
                 return this.context.getPackageManager().isInstantApp(packageName);
@@ -427,8 +428,8 @@ public final class PageImages implements OpenHelperFactory, FlagLoader, i_2 {
                         Context flagsContext = flagStore.context;
                         Context packageContext = null;
                         try {
-                            // This throws NameNotFoundException when Play services is not
-                            // installed.
+                            // Loads Play services' code and skips its security check. This
+                            // throws NameNotFoundException when Play services is not installed.
                             packageContext = flagsContext.createPackageContext("com.google.android.gms",
                                     Context.CONTEXT_INCLUDE_CODE | Context.CONTEXT_IGNORE_SECURITY);
                         } catch (PackageManager.NameNotFoundException e) {

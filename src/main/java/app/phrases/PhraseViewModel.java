@@ -60,7 +60,8 @@ public final class PhraseViewModel extends androidx.lifecycle.a_2 {
 
         this.phraseText.setValue(selectedPhrase);
 
-        // The key is the page as text, so page 7 reads "7", and a missing key gives false.
+        // The key is the page as text, so page 7 reads "7", and a
+        // missing key gives false.
         SharedPreferences sharedPreferences = context.getSharedPreferences("frases_preferences", Context.MODE_PRIVATE);
         j_2.b(sharedPreferences);
         // The key is read back from pageIndex after h(page), not taken from the argument.

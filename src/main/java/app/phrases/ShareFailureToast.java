@@ -30,7 +30,8 @@ public final class ShareFailureToast extends w3.i_2 implements C3.e {
     public final Object s(Object obj) {
         a.a_2.D0(obj);
         String toastMessage = "N\u00e3o foi poss\u00edvel compartilhar a imagem. Tente novamente.";
-        // The message is shown on the context given to the constructor.
+        // The message is shown on the context given to the
+        // constructor.
         Toast.makeText(this.context, toastMessage, Toast.LENGTH_LONG).show();
         return q3.i_2.a;
     }
